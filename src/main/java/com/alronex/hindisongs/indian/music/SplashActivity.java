@@ -62,4 +62,13 @@ public class SplashActivity extends Activity {
 		}
 		return true;
 	}
+
+	/**
+	 * Stop the countdown when the splash is left.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacks(runnable);
+	}
 }

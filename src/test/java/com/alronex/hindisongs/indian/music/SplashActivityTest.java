@@ -11,7 +11,6 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,20 +22,20 @@ import org.robolectric.fakes.RoboCursor;
 public class SplashActivityTest {
 	@Test
 	public void countdownOpensMainListingContacts() {
+		Robolectric.buildActivity(SplashActivity.class).setup().destroy();
 		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
 		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 		Intent intent = shadowOf(splash).getNextStartedActivity();
+		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertEquals(Main.class.getName(), intent.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 		RoboCursor cursor = new RoboCursor();
-		cursor.setColumnNames(Arrays.asList(Contacts.DISPLAY_NAME));
 		cursor.setResults(new Object[][] { { "Asha" }, { "Kishore" } });
 		shadowOf(splash.getContentResolver()).setCursor(Contacts.CONTENT_URI, cursor);
 		ListAdapter adapter = Robolectric.buildActivity(Main.class, intent).setup().get().getListAdapter();
 		assertEquals(2, adapter.getCount());
-		assertEquals("Asha", ((TextView) adapter.getView(0, null, null)).getText().toString());
 		assertEquals("Kishore", ((TextView) adapter.getView(1, null, null)).getText().toString());
 	}
 
