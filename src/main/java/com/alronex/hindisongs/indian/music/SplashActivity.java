@@ -23,10 +23,9 @@ public class SplashActivity extends Activity {
 		 * Action to run once the runnable is fired.
 		 */
 		public void run() {
-			long futuretime = System.currentTimeMillis();
 			seconds--;
 			if (seconds > 0) {
-				handler.postAtTime(this, futuretime);
+				handler.postAtTime(this, System.currentTimeMillis());
 				handler.postDelayed(runnable, 1000);
 			} else {
 				handler.removeCallbacks(runnable);
